@@ -1,0 +1,47 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Result is required in the schema, yet nothing here enforces it. A null result is omitted on
+ * output, and a missing one unmarshals as null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "ADD_HAMFResponse")
+public class ADDHAMFResponse {
+
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultType }
+     *     
+     */
+    public ResultType getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultType }
+     *     
+     */
+    public void setResult(ResultType value) {
+        this.result = value;
+    }
+
+}

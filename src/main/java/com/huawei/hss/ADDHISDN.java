@@ -1,0 +1,86 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="IMSI" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ISDN" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "imsi", "isdn" })
+@XmlRootElement(name = "ADD_HISDN")
+public class ADDHISDN {
+
+	// Both IMSI and ISDN are required and are written in that order, fixed by propOrder. Renaming
+	// either field means updating propOrder.
+	@XmlElement(name = "IMSI", required = true)
+	protected String imsi;
+	@XmlElement(name = "ISDN", required = true)
+	protected String isdn;
+
+	/**
+	 * Gets the value of the imsi property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getIMSI() {
+		return imsi;
+	}
+
+	/**
+	 * Sets the value of the imsi property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setIMSI(String value) {
+		this.imsi = value;
+	}
+
+	/**
+	 * Gets the value of the isdn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getISDN() {
+		return isdn;
+	}
+
+	/**
+	 * Sets the value of the isdn property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setISDN(String value) {
+		// Stored as given; a null value leads to the ISDN element being omitted on marshal.
+		this.isdn = value;
+	}
+
+}

@@ -1,0 +1,33 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply to ADD_LUCSITPL holding the single mandatory Result element, mapped through the field
+ * rather than the accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "ADD_LUCSITPLResponse")
+public class ADDLUCSITPLResponse {
+
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+
+    public ResultType getResult() {
+        return result;
+    }
+
+
+    public void setResult(ResultType value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * 
+ *     <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{}Result"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ *     </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "ADD_NPOTHERRPTResponse")
+public class ADDNPOTHERRPTResponse {
+
+    // JAXB reads and writes this field directly because of field access, so the accessors are
+    // bypassed. The required flag only shapes the schema, and a null result is left out when
+    // marshalled.
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+    /**
+	 * Get the value of result.
+	 * 
+	 */
+    public ResultType getResult() {
+        // Returns null until a result is set or unmarshalled.
+        return result;
+    }
+
+    /**
+	 * Set the value of result.
+	 * 
+	 */
+    public void setResult(ResultType value) {
+        this.result = value;
+    }
+
+}

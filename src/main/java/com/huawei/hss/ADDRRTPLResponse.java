@@ -1,0 +1,29 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "ADD_RRTPLResponse")
+public class ADDRRTPLResponse {
+
+    // Single Result element of the ADD_RRTPLResponse reply. It is required in the schema, yet a
+    // null value is simply not written.
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+    public ResultType getResult() {
+        return result;
+    }
+
+    public void setResult(ResultType value) {
+        this.result = value;
+    }
+
+}

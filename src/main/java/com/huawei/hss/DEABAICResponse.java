@@ -1,0 +1,31 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response root holding only Result. Required only shapes the schema, so a null result leaves the
+ * element out.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "DEA_BAICResponse")
+public class DEABAICResponse {
+
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+    public ResultType getResult() {
+        return result;
+    }
+
+    public void setResult(ResultType value) {
+        this.result = value;
+    }
+
+}

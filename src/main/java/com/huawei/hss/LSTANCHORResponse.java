@@ -1,0 +1,64 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Result" type="LST_ANCHORType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+							 "result"
+})
+@XmlRootElement(name = "LST_ANCHORResponse")
+public class LSTANCHORResponse{
+
+	// Wraps the single Result under root LST_ANCHORResponse. The field is bound directly, and
+	// required is not enforced at runtime by default, so result can be null after unmarshalling.
+	@XmlElement(name = "Result", required = true)
+	protected LSTANCHORType result;
+
+	/**
+	 * Gets the value of the result property.
+	 * 
+	 * @return possible object is {@link LSTANCHORType }
+	 * 
+	 */
+	public LSTANCHORType getResult() {
+		return result;
+	}
+
+	/**
+	 * Sets the value of the result property.
+	 * 
+	 * @param value
+	 *				  allowed object is {@link LSTANCHORType }
+	 * 
+	 */
+	public void setResult(LSTANCHORType value) {
+		result = value;
+	}
+
+}

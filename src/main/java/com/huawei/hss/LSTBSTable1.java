@@ -1,0 +1,75 @@
+package com.huawei.hss;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>LST_BSTable1 complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="LST_BSTable1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Item" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_BSTable1", propOrder = {
+    "item"
+})
+public class LSTBSTable1 {
+
+    // Zero or more Item rows. The field stays null until getItem is called or JAXB unmarshals at
+    // least one Item.
+    @XmlElement(name = "Item")
+    protected List<LSTBSStruct1> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LSTBSStruct1 }
+     * 
+     * 
+     * @return
+     *     The value of the item property.
+     */
+    public List<LSTBSStruct1> getItem() {
+        // Lazy creation means getItem never returns null. An empty list marshals as no Item
+        // elements, which matches minOccurs 0.
+        if (item == null) {
+            item = new ArrayList<LSTBSStruct1>();
+        }
+        // Once created, the same list instance is returned on every call for this object.
+        return this.item;
+    }
+
+}

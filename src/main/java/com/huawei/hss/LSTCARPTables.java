@@ -1,0 +1,62 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>LST_CARPTables complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="LST_CARPTables">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Table1"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_CARPTables", propOrder = {
+    "table1"
+})
+public class LSTCARPTables {
+
+    // Required by the schema and the only route to the Item rows; null leaves nothing to read.
+    @XmlElement(name = "Table1", required = true)
+    protected LSTCARPTable1 table1;
+
+    /**
+     * 获取table1属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link LSTCARPTable1 }
+     *     
+     */
+    public LSTCARPTable1 getTable1() {
+        // May be null if Table1 was missing from input; check before calling getItem.
+        return table1;
+    }
+
+    /**
+     * 设置table1属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LSTCARPTable1 }
+     *     
+     */
+    public void setTable1(LSTCARPTable1 value) {
+        this.table1 = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.huawei.hss;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>LST_CATEGORYTable1 complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="LST_CATEGORYTable1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Item" type="LST_CATEGORYStruct1" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_CATEGORYTable1", propOrder = {
+    "item"
+})
+public class LSTCATEGORYTable1 {
+
+    // There is no setter; rows are added or removed through the live list returned by getItem.
+    // Each list entry becomes one Item element, in list order.
+    @XmlElement(name = "Item")
+    protected List<LSTCATEGORYStruct1> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LSTCATEGORYStruct1 }
+     * 
+     * 
+     */
+    public List<LSTCATEGORYStruct1> getItem() {
+        // Created lazily so getItem never returns null. A table with no Item elements and one
+        // never populated both give an empty list.
+        if (item == null) {
+            item = new ArrayList<LSTCATEGORYStruct1>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_CCBSTables", propOrder = { "table1" })
+public class LSTCCBSTables {
+    // required only shapes a generated schema. Unmarshalling input without Table1 still leaves
+    // this field null.
+    @XmlElement(name = "Table1", required = true)
+protected LSTCCBSTable1 table1;
+
+    public LSTCCBSTable1 getTable1() {
+        return table1;
+    }
+
+    public void setTable1(LSTCCBSTable1 value) {
+        this.table1 = value;
+    }
+
+}

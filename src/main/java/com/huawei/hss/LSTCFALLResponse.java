@@ -1,0 +1,66 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ *
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Result"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "LST_CFALLResponse")
+public class LSTCFALLResponse {
+
+    // The schema requires Result, but if the element is missing the field stays null, so getResult
+    // can return null.
+    @XmlElement(name = "Result", required = true)
+    protected LSTCFALLType result;
+
+    /**
+     * 获取result属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link LSTCFALLType }
+     *
+     */
+    public LSTCFALLType getResult() {
+        return result;
+    }
+
+    /**
+     * 设置result属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link LSTCFALLType }
+     *
+     */
+    public void setResult(LSTCFALLType value) {
+        // Replacing the result swaps the whole ResultCode, ResultDesc and ResultData tree held by
+        // this response.
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.huawei.hss;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LST_CUGTable1 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LST_CUGTable1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Item" type="{urn:HuaweiHssWebServiceService}LST_CUGStruct1" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_CUGTable1", propOrder = {
+    "item"
+})
+public class LSTCUGTable1 {
+
+    // Holds the rows of an LST_CUG result, one entry per Item element, in document order. There is
+    // no setter; rows are read or appended through getItem.
+    @XmlElement(name = "Item")
+    protected List<LSTCUGStruct1> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LSTCUGStruct1 }
+     * 
+     * 
+     */
+    public List<LSTCUGStruct1> getItem() {
+        // Created lazily, so callers never see null. An absent Item sequence and an empty list
+        // both marshal to no Item elements at all.
+        if (item == null) {
+            item = new ArrayList<LSTCUGStruct1>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Result" type="{urn:HuaweiHssWebServiceService}LST_CWAITType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "LST_CWAITResponse")
+public class LSTCWAITResponse {
+
+    // Root LST_CWAITResponse element holding one Result child. The schema requires it, but the
+    // field is null if the incoming XML lacks Result, so check getResult before reading the result
+    // code or data.
+    @XmlElement(name = "Result", required = true)
+    protected LSTCWAITType result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LSTCWAITType }
+     *     
+     */
+    public LSTCWAITType getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LSTCWAITType }
+     *     
+     */
+    public void setResult(LSTCWAITType value) {
+        this.result = value;
+    }
+
+}

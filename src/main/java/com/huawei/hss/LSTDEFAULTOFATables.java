@@ -1,0 +1,63 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LST_DEFAULTOFATables complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LST_DEFAULTOFATables">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Table1" type="LST_DEFAULTOFATable1"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_DEFAULTOFATables", propOrder = {
+    "table1"
+})
+public class LSTDEFAULTOFATables {
+
+    // The schema requires Table1, yet this class never rejects null; the required flag only
+    // describes the schema.
+    @XmlElement(name = "Table1", required = true)
+    protected LSTDEFAULTOFATable1 table1;
+
+    /**
+     * Gets the value of the table1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LSTDEFAULTOFATable1 }
+     *     
+     */
+    public LSTDEFAULTOFATable1 getTable1() {
+        // Returns null when no Table1 was set or parsed.
+        return table1;
+    }
+
+    /**
+     * Sets the value of the table1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LSTDEFAULTOFATable1 }
+     *     
+     */
+    public void setTable1(LSTDEFAULTOFATable1 value) {
+        this.table1 = value;
+    }
+
+}

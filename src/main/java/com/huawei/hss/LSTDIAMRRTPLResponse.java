@@ -1,0 +1,65 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Result" type="LST_DIAMRRTPLType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "LST_DIAMRRTPLResponse")
+public class LSTDIAMRRTPLResponse {
+
+    // Root element LST_DIAMRRTPLResponse holds exactly one Result, which carries the code, the
+    // description and the optional rows.
+    @XmlElement(name = "Result", required = true)
+    protected LSTDIAMRRTPLType result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LSTDIAMRRTPLType }
+     *     
+     */
+    public LSTDIAMRRTPLType getResult() {
+        // Null if the Result element was missing from the parsed document.
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LSTDIAMRRTPLType }
+     *     
+     */
+    public void setResult(LSTDIAMRRTPLType value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element LST_ELCSResponse with an anonymous type. Result is required in the schema but may
+ * still be null after unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "LST_ELCSResponse")
+public class LSTELCSResponse {
+
+    @XmlElement(name = "Result", required = true)
+    protected LSTELCSType result;
+
+    public LSTELCSType getResult() {
+        return result;
+    }
+
+    public void setResult(LSTELCSType value) {
+        this.result = value;
+    }
+
+}

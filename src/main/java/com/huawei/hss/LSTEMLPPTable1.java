@@ -1,0 +1,29 @@
+package com.huawei.hss;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_EMLPPTable1", propOrder = {
+    "item"
+})
+public class LSTEMLPPTable1 {
+
+    @XmlElement(name = "Item")
+    protected List<LSTEMLPPStruct1> item;
+
+    // Never returns null. The list is created on first call and returned live, so callers add
+    // items to it directly; there is no setter.
+    public List<LSTEMLPPStruct1> getItem() {
+        if (item == null) {
+            item = new ArrayList<LSTEMLPPStruct1>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Result" type="LST_ESUBType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "LST_ESUBResponse")
+public class LSTESUBResponse {
+
+    // The empty type name makes this an anonymous type, bound only as the root element
+    // LST_ESUBResponse. Result is required in the schema, but it is still null after unmarshalling
+    // a response that lacks it.
+    @XmlElement(name = "Result", required = true)
+    protected LSTESUBType result;
+
+    /**
+     * 获取result属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link LSTESUBType }
+     *     
+     */
+    public LSTESUBType getResult() {
+        return result;
+    }
+
+    /**
+     * 设置result属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LSTESUBType }
+     *     
+     */
+    public void setResult(LSTESUBType value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * LST_FRAUDTables complex type 的 Java 类。
+ * 
+ * <p>
+ * 以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="LST_FRAUDTables">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Table1" type="{LST_FRAUD}LST_FRAUDTable1"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_FRAUDTables", propOrder = {"table1"})
+public class LSTFRAUDTables {
+
+	// Table1 is required only in the generated schema and is not enforced on unmarshal. Callers
+	// must allow for null here before calling getItem.
+	@XmlElement(name = "Table1", required = true)
+	protected LSTFRAUDTable1 table1;
+
+	/**
+	 * 获取 table1 属性的值。
+	 * 
+	 * @return possible object is {@link LSTFRAUDTable1 }
+	 * 
+	 */
+	public LSTFRAUDTable1 getTable1() {
+		return table1;
+	}
+
+	/**
+	 * 设置 table1 属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link LSTFRAUDTable1 }
+	 * 
+	 */
+	public void setTable1(LSTFRAUDTable1 value) {
+		this.table1 = value;
+	}
+
+}

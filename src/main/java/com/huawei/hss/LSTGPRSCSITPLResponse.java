@@ -1,0 +1,60 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * anonymous complex type 的 Java 类。
+ * 
+ * <p>
+ * 以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Result" type="{LST_GPRSCSITPL}LST_GPRSCSITPLType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"result"})
+@XmlRootElement(name = "LST_GPRSCSITPLResponse")
+public class LSTGPRSCSITPLResponse {
+
+	// This field is bound by field access, so JAXB bypasses the accessors. The required flag
+	// affects only the generated schema, so this stays null when the reply lacks Result.
+	@XmlElement(name = "Result", required = true)
+	protected LSTGPRSCSITPLType result;
+
+	/**
+	 * 获取 result 属性的值。
+	 * 
+	 * @return possible object is {@link LSTGPRSCSITPLType }
+	 * 
+	 */
+	public LSTGPRSCSITPLType getResult() {
+		// Callers should expect null here before reading ResultCode.
+		return result;
+	}
+
+	/**
+	 * 设置 result 属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link LSTGPRSCSITPLType }
+	 * 
+	 */
+	public void setResult(LSTGPRSCSITPLType value) {
+		this.result = value;
+	}
+
+}

@@ -1,0 +1,122 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>LST_HASSOCType complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="LST_HASSOCType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResultCode" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ResultDesc" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ResultData" type="{}LST_HASSOCTables" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_HASSOCType", propOrder = {
+    "resultCode",
+    "resultDesc",
+    "resultData"
+})
+public class LSTHASSOCType {
+
+    // propOrder fixes the order ResultCode, ResultDesc, ResultData and must name these fields
+    // exactly, or JAXB rejects the class when building its context.
+    @XmlElement(name = "ResultCode", required = true)
+    protected String resultCode;
+    // Required by the schema, but the setter takes null and nothing here checks it before
+    // marshalling.
+    @XmlElement(name = "ResultDesc", required = true)
+    protected String resultDesc;
+    // Optional. It is null when the reply has no ResultData, which callers must test before
+    // walking to table1 and its items.
+    @XmlElement(name = "ResultData")
+    protected LSTHASSOCTables resultData;
+
+    /**
+     * 获取resultCode属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResultCode() {
+        return resultCode;
+    }
+
+    /**
+     * 设置resultCode属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResultCode(String value) {
+        this.resultCode = value;
+    }
+
+    /**
+     * 获取resultDesc属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResultDesc() {
+        return resultDesc;
+    }
+
+    /**
+     * 设置resultDesc属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResultDesc(String value) {
+        this.resultDesc = value;
+    }
+
+    /**
+     * 获取resultData属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link LSTHASSOCTables }
+     *     
+     */
+    public LSTHASSOCTables getResultData() {
+        return resultData;
+    }
+
+    /**
+     * 设置resultData属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LSTHASSOCTables }
+     *     
+     */
+    public void setResultData(LSTHASSOCTables value) {
+        this.resultData = value;
+    }
+
+}

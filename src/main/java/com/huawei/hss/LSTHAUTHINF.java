@@ -1,0 +1,65 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="IMPI" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "impi"
+})
+@XmlRootElement(name = "LST_HAUTHINF")
+public class LSTHAUTHINF {
+
+    // The single IMPI element is required here, unlike the optional IMPI of LST_HASSOC, yet the
+    // setter accepts null and nothing checks it.
+    @XmlElement(name = "IMPI", required = true)
+    protected String impi;
+
+    /**
+     * 获取impi属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIMPI() {
+        return impi;
+    }
+
+    /**
+     * 设置impi属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIMPI(String value) {
+        // Stored as given, with no trimming or format check.
+        this.impi = value;
+    }
+
+}

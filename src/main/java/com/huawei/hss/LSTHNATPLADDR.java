@@ -1,0 +1,95 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="NATPLID" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/&gt;
+ *         &lt;element name="TPLNAME" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "natplid",
+    "tplname"
+})
+@XmlRootElement(name = "LST_HNATPLADDR")
+public class LSTHNATPLADDR {
+
+    // NATPLID is sent as xs:long per @XmlSchemaType and held as an Integer. When it is null the
+    // element is left out of the LST_HNATPLADDR request.
+    @XmlElement(name = "NATPLID")
+    @XmlSchemaType(name = "long")
+    protected Integer natplid;
+    // TPLNAME is also optional. With both fields null, the root element is written with no child
+    // elements.
+    @XmlElement(name = "TPLNAME")
+    protected String tplname;
+
+    /**
+     * Gets the value of the natplid property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *
+     */
+    public Integer getNATPLID() {
+        return natplid;
+    }
+
+    /**
+     * Sets the value of the natplid property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *
+     */
+    public void setNATPLID(Integer value) {
+        this.natplid = value;
+    }
+
+    /**
+     * Gets the value of the tplname property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getTPLNAME() {
+        return tplname;
+    }
+
+    /**
+     * Sets the value of the tplname property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setTPLNAME(String value) {
+        this.tplname = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.huawei.hss;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LST_HNATPLIDTable1 complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_HNATPLIDTable1", propOrder = {
+    "item"
+})
+public class LSTHNATPLIDTable1 {
+
+    @XmlElement(name = "Item")
+    protected List<LSTHNATPLIDStruct1> item;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LSTHNATPLIDStruct1 }
+     *
+     *
+     */
+    public List<LSTHNATPLIDStruct1> getItem() {
+        // The list is created lazily, so this never returns null. A table with no Item elements
+        // gives an empty list that callers fill in place.
+        if (item == null) {
+            item = new ArrayList<LSTHNATPLIDStruct1>();
+        }
+        return this.item;
+    }
+
+}

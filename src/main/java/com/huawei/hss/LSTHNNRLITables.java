@@ -1,0 +1,43 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for LST_HNNRLITables complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_HNNRLITables", propOrder = { "table1" })
+public class LSTHNNRLITables {
+
+	// The required flag only shapes the schema. Without schema validation, a missing Table1 leaves
+	// this field null, so callers must check it.
+	@XmlElement(name = "Table1", required = true)
+	protected LSTHNNRLITable1 table1;
+
+	/**
+	 * Gets the value of the table1 property.
+	 *
+	 * @return possible object is {@link LSTHNNRLITable1 }
+	 *
+	 */
+	public LSTHNNRLITable1 getTable1() {
+		return table1;
+	}
+
+	/**
+	 * Sets the value of the table1 property.
+	 *
+	 * @param value
+	 *            allowed object is {@link LSTHNNRLITable1 }
+	 *
+	 */
+	public void setTable1(LSTHNNRLITable1 value) {
+		this.table1 = value;
+	}
+
+}

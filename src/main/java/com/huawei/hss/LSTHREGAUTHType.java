@@ -1,0 +1,122 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LST_HREGAUTHType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LST_HREGAUTHType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResultCode" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ResultDesc" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ResultData" type="LST_HREGAUTHTables" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_HREGAUTHType", propOrder = {
+    "resultCode",
+    "resultDesc",
+    "resultData"
+})
+public class LSTHREGAUTHType {
+
+    // ResultCode and ResultDesc are required by the schema, yet each remains null if its element
+    // is missing and no schema validation is applied.
+    @XmlElement(name = "ResultCode", required = true)
+    protected String resultCode;
+    @XmlElement(name = "ResultDesc", required = true)
+    protected String resultDesc;
+    // ResultData is optional, so this field is null when the response has only a code and a
+    // description. Check it before reaching Table1 and its items.
+    @XmlElement(name = "ResultData")
+    protected LSTHREGAUTHTables resultData;
+
+    /**
+     * Gets the value of the resultCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResultCode() {
+        return resultCode;
+    }
+
+    /**
+     * Sets the value of the resultCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResultCode(String value) {
+        this.resultCode = value;
+    }
+
+    /**
+     * Gets the value of the resultDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResultDesc() {
+        return resultDesc;
+    }
+
+    /**
+     * Sets the value of the resultDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResultDesc(String value) {
+        this.resultDesc = value;
+    }
+
+    /**
+     * Gets the value of the resultData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LSTHREGAUTHTables }
+     *     
+     */
+    public LSTHREGAUTHTables getResultData() {
+        // This returns null when ResultData was absent. Nothing is created on demand here.
+        return resultData;
+    }
+
+    /**
+     * Sets the value of the resultData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LSTHREGAUTHTables }
+     *     
+     */
+    public void setResultData(LSTHREGAUTHTables value) {
+        // Passing null leaves ResultData out of marshalled output, which the schema permits.
+        this.resultData = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LST_HSUBDATATables complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LST_HSUBDATATables"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Table1" type="LST_HSUBDATATable1"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_HSUBDATATables", propOrder = {
+    "table1"
+})
+public class LSTHSUBDATATables {
+
+    // Holds the one Table1 element the schema requires. Nothing here enforces that, so the field
+    // stays null until it is set or unmarshalled, and callers should check it before use.
+    @XmlElement(name = "Table1", required = true)
+    protected LSTHSUBDATATable1 table1;
+
+    /**
+     * Gets the value of the table1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LSTHSUBDATATable1 }
+     *     
+     */
+    public LSTHSUBDATATable1 getTable1() {
+        return table1;
+    }
+
+    /**
+     * Sets the value of the table1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LSTHSUBDATATable1 }
+     *     
+     */
+    public void setTable1(LSTHSUBDATATable1 value) {
+        // Accepts null and replaces any earlier table outright.
+        this.table1 = value;
+    }
+
+}

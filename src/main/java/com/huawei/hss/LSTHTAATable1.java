@@ -1,0 +1,73 @@
+package com.huawei.hss;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LST_HTAATable1 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LST_HTAATable1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Item" type="{}LST_HTAAStruct1" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_HTAATable1", propOrder = {
+    "item"
+})
+public class LSTHTAATable1 {
+
+    // Access is by field, so JAXB fills this list directly. No setter exists; callers change
+    // entries only through getItem.
+    @XmlElement(name = "Item")
+    protected List<LSTHTAAStruct1> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LSTHTAAStruct1 }
+     * 
+     * 
+     */
+    public List<LSTHTAAStruct1> getItem() {
+        // Created lazily so getItem never returns null. A table with no Item elements yields an
+        // empty list.
+        if (item == null) {
+            item = new ArrayList<LSTHTAAStruct1>();
+        }
+        // The live list is returned, and changes made through it are what gets marshalled.
+        return this.item;
+    }
+
+}

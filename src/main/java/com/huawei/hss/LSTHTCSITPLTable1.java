@@ -1,0 +1,74 @@
+package com.huawei.hss;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LST_HTCSITPLTable1 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LST_HTCSITPLTable1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Item" type="LST_HTCSITPLStruct1" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_HTCSITPLTable1", propOrder = {
+    "item"
+})
+public class LSTHTCSITPLTable1 {
+
+    // There is no setter; the list is reached only through getItem, and JAXB fills it during
+    // unmarshalling. Each entry becomes one Item element, written in list order.
+    @XmlElement(name = "Item")
+    protected List<LSTHTCSITPLStruct1> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LSTHTCSITPLStruct1 }
+     * 
+     * 
+     */
+    public List<LSTHTCSITPLStruct1> getItem() {
+        // Because the list is created lazily, getItem never returns null; a table with no Item
+        // elements gives an empty list.
+        if (item == null) {
+            // An empty list and a null field that was never touched both marshal with no Item
+            // elements.
+            item = new ArrayList<LSTHTCSITPLStruct1>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.huawei.hss;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LST_HUSRPRIORTable1 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LST_HUSRPRIORTable1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Item" type="LST_HUSRPRIORStruct1" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_HUSRPRIORTable1", propOrder = {
+    "item"
+})
+public class LSTHUSRPRIORTable1 {
+
+    // There is no setter; rows reach this table only through the list that getItem returns, which
+    // JAXB also fills when reading. Each entry is written as one Item element, in list order.
+    @XmlElement(name = "Item")
+    protected List<LSTHUSRPRIORStruct1> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LSTHUSRPRIORStruct1 }
+     * 
+     * 
+     */
+    public List<LSTHUSRPRIORStruct1> getItem() {
+        // Because the list is created on first use, getItem never returns null; a table with no
+        // Item elements yields an empty list.
+        if (item == null) {
+            // An empty list and a list that was never created both marshal with no Item elements.
+            item = new ArrayList<LSTHUSRPRIORStruct1>();
+        }
+        return this.item;
+    }
+
+}

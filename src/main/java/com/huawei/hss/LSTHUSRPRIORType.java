@@ -1,0 +1,123 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LST_HUSRPRIORType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LST_HUSRPRIORType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResultCode" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ResultDesc" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ResultData" type="LST_HUSRPRIORTables" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_HUSRPRIORType", propOrder = {
+    "resultCode",
+    "resultDesc",
+    "resultData"
+})
+public class LSTHUSRPRIORType {
+
+    // ResultCode and ResultDesc are required and ResultData is optional, written in that order by
+    // propOrder. Neither requirement is checked without schema validation, so both strings may be
+    // null after incomplete input is read.
+    @XmlElement(name = "ResultCode", required = true)
+    protected String resultCode;
+    @XmlElement(name = "ResultDesc", required = true)
+    protected String resultDesc;
+    // Null when the result carries no ResultData; test it before walking down to Table1 and its
+    // rows.
+    @XmlElement(name = "ResultData")
+    protected LSTHUSRPRIORTables resultData;
+
+    /**
+     * Gets the value of the resultCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResultCode() {
+        return resultCode;
+    }
+
+    /**
+     * Sets the value of the resultCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResultCode(String value) {
+        this.resultCode = value;
+    }
+
+    /**
+     * Gets the value of the resultDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResultDesc() {
+        return resultDesc;
+    }
+
+    /**
+     * Sets the value of the resultDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResultDesc(String value) {
+        this.resultDesc = value;
+    }
+
+    /**
+     * Gets the value of the resultData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LSTHUSRPRIORTables }
+     *     
+     */
+    public LSTHUSRPRIORTables getResultData() {
+        // Returns the held object rather than a copy, so edits made through it change this result.
+        return resultData;
+    }
+
+    /**
+     * Sets the value of the resultData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LSTHUSRPRIORTables }
+     *     
+     */
+    public void setResultData(LSTHUSRPRIORTables value) {
+        // Setting null drops ResultData from the marshalled output.
+        this.resultData = value;
+    }
+
+}

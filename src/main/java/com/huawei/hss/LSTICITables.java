@@ -1,0 +1,45 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for ResultData that holds a single Table1 element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_ICITables", propOrder = {
+    "table1"
+})
+public class LSTICITables {
+
+    // Required in the schema only. The getter still returns null if the reply lacked Table1.
+    @XmlElement(name = "Table1", required = true)
+    protected LSTICITable1 table1;
+
+    /**
+     * 获取table1属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link LSTICITable1 }
+     *     
+     */
+    public LSTICITable1 getTable1() {
+        return table1;
+    }
+
+    /**
+     * 设置table1属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LSTICITable1 }
+     *     
+     */
+    public void setTable1(LSTICITable1 value) {
+        this.table1 = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.huawei.hss;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The type for the table of templates
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_LUCSITPLTable1", propOrder = { "item" })
+public class LSTLUCSITPLTable1 {
+
+    // There is no setter, so the list is filled through getItem(). An empty list writes no Item
+    // elements.
+    @XmlElement(name = "Item")
+    protected List<LSTLUCSITPLStruct1> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LSTLUCSITPLStruct1 }
+     * 
+     * 
+     */
+    public List<LSTLUCSITPLStruct1> getItem() {
+        // Created on first access, so getItem never returns null. The returned list is the live
+        // one, not a copy.
+        if (item == null) {
+            item = new ArrayList<LSTLUCSITPLStruct1>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type (empty name) bound to the root element LST_MAPADDRRES, so this class is
+ * marshalled on its own as a whole message body.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "imsi",
+    "isdn"
+})
+@XmlRootElement(name = "LST_MAPADDRRES")
+public class LSTMAPADDRRES {
+
+    // Both elements are optional; a field left null is omitted when marshalled.
+    @XmlElement(name = "IMSI")
+    protected String imsi;
+    @XmlElement(name = "ISDN")
+    protected String isdn;
+
+    /**
+     * Gets the value of the imsi property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIMSI() {
+        return imsi;
+    }
+
+    /**
+     * Sets the value of the imsi property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIMSI(String value) {
+        this.imsi = value;
+    }
+
+    /**
+     * Gets the value of the isdn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getISDN() {
+        return isdn;
+    }
+
+    /**
+     * Sets the value of the isdn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setISDN(String value) {
+        this.isdn = value;
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LST_NIRType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LST_NIRType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResultCode" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ResultDesc" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ResultData" type="{HWSS:PGWDBAM}LST_NIRTables" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_NIRType", propOrder = { "resultCode", "resultDesc", "resultData" })
+public class LSTNIRType {
+
+	// ResultCode and ResultDesc are mandatory in the schema and are written first, in that order.
+	// The schema does not give them a fixed set of values, so they are kept as plain text.
+	@XmlElement(name = "ResultCode", required = true)
+	protected String resultCode;
+	@XmlElement(name = "ResultDesc", required = true)
+	protected String resultDesc;
+	// ResultData is optional. This field is null when a response carried no ResultData, so callers
+	// must check it before calling getTable1() on it.
+	@XmlElement(name = "ResultData")
+	protected LSTNIRTables resultData;
+
+	/**
+	 * Gets the value of the resultCode property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getResultCode() {
+		return resultCode;
+	}
+
+	/**
+	 * Sets the value of the resultCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setResultCode(String value) {
+		this.resultCode = value;
+	}
+
+	/**
+	 * Gets the value of the resultDesc property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getResultDesc() {
+		return resultDesc;
+	}
+
+	/**
+	 * Sets the value of the resultDesc property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setResultDesc(String value) {
+		this.resultDesc = value;
+	}
+
+	/**
+	 * Gets the value of the resultData property.
+	 * 
+	 * @return possible object is {@link LSTNIRTables }
+	 * 
+	 */
+	public LSTNIRTables getResultData() {
+		// Null when ResultData was absent.
+		return resultData;
+	}
+
+	/**
+	 * Sets the value of the resultData property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link LSTNIRTables }
+	 * 
+	 */
+	public void setResultData(LSTNIRTables value) {
+		this.resultData = value;
+	}
+
+}

@@ -1,0 +1,79 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p> The following schema fragment specifies the expected content contained within this class. <pre><code> &lt;complexType>
+ * &lt;complexContent> &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"> &lt;sequence> &lt;element name="IMSI" type="{http://www.w3.org/2001/XMLSchema}string"
+ * minOccurs="0"/> &lt;element name="ISDN" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/> &lt;/sequence> &lt;/restriction> &lt;/complexContent> &lt;/complexType>
+ * </code></pre>
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder =
+    {
+        "imsi",
+        "isdn"
+} )
+@XmlRootElement( name = "LST_NRBT" )
+public class LSTNRBT {
+
+    // Request body under root element LST_NRBT. IMSI and ISDN are both optional, so either, both
+    // or neither may be sent; nothing here checks that one is present.
+    @XmlElement( name = "IMSI" )
+    protected String imsi;
+    // A null ISDN is left out of the request. An empty string is still written as an empty
+    // element.
+    @XmlElement( name = "ISDN" )
+    protected String isdn;
+
+    /**
+     * Gets the value of the imsi property.
+     *
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getIMSI() {
+        return imsi;
+    }
+
+    /**
+     * Sets the value of the imsi property.
+     *
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setIMSI( String value ) {
+        // Field access means JAXB sets imsi directly when reading, so this setter is bypassed
+        // then.
+        this.imsi = value;
+    }
+
+    /**
+     * Gets the value of the isdn property.
+     *
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getISDN() {
+        return isdn;
+    }
+
+    /**
+     * Sets the value of the isdn property.
+     *
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setISDN( String value ) {
+        this.isdn = value;
+    }
+
+}

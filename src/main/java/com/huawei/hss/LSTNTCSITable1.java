@@ -1,0 +1,56 @@
+package com.huawei.hss;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>LST_NTCSITable1 complex type的 Java 类。
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_NTCSITable1", propOrder = {
+    "item"
+})
+public class LSTNTCSITable1 {
+
+    // Each repeated Item element becomes one row, in document order. With no Item elements the
+    // field stays null until getItem is called.
+    @XmlElement(name = "Item")
+    protected List<LSTNTCSIStruct1> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LSTNTCSIStruct1 }
+     * 
+     * 
+     */
+    public List<LSTNTCSIStruct1> getItem() {
+        // Lazy creation means getItem never returns null. With no setter, rows are added through
+        // the live list.
+        if (item == null) {
+            item = new ArrayList<LSTNTCSIStruct1>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{<a href="http://www.w3.org/2001/XMLSchema">http://www.w3.org/2001/XMLSchema</a>}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Result" type="LST_OPTGPRSType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "LST_OPTGPRSResponse")
+public class LSTOPTGPRSResponse {
+
+    // Root element LST_OPTGPRSResponse, with an anonymous type. result is bound by field, so the
+    // accessors are bypassed by JAXB. required = true does not stop it being null when Result is
+    // missing.
+    @XmlElement(name = "Result", required = true)
+    protected LSTOPTGPRSType result;
+
+    /**
+     * @return
+     *     possible object is
+     *     {@link LSTOPTGPRSType }
+     */
+    public LSTOPTGPRSType getResult() {
+        // Null when no Result element was read or none was set.
+        return result;
+    }
+
+    /**
+     * @param value
+     *     allowed object is
+     *     {@link LSTOPTGPRSType }
+     */
+    public void setResult(LSTOPTGPRSType value) {
+        this.result = value;
+    }
+
+}

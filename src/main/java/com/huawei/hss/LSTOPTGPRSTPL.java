@@ -1,0 +1,71 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "hlrsn",
+    "tplid"
+})
+@XmlRootElement(name = "LST_OPTGPRSTPL")
+public class LSTOPTGPRSTPL {
+
+    // HLRSN is a primitive int, so it is always marshalled and reads as 0 when the element is
+    // missing. TPLID is an Integer and is left out when null.
+    @XmlElement(name = "HLRSN")
+    @XmlSchemaType(name = "long")
+    protected int hlrsn;
+    @XmlElement(name = "TPLID")
+    @XmlSchemaType(name = "long")
+    protected Integer tplid;
+
+    /**
+     * Gets the value of the hlrsn property.
+     * 
+     */
+    public int getHLRSN() {
+        return hlrsn;
+    }
+
+    /**
+     * Sets the value of the hlrsn property.
+     * 
+     */
+    public void setHLRSN(int value) {
+        this.hlrsn = value;
+    }
+
+    /**
+     * Gets the value of the tplid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getTPLID() {
+        return tplid;
+    }
+
+    /**
+     * Sets the value of the tplid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setTPLID(Integer value) {
+        this.tplid = value;
+    }
+
+}

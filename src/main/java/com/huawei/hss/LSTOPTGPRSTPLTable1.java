@@ -1,0 +1,56 @@
+package com.huawei.hss;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LST_OPTGPRSTPLTable1 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_OPTGPRSTPLTable1", propOrder = {
+    "item"
+})
+public class LSTOPTGPRSTPLTable1 {
+
+    @XmlElement(name = "Item")
+    protected List<LSTOPTGPRSTPLStruct1> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LSTOPTGPRSTPLStruct1 }
+     * 
+     * 
+     */
+    public List<LSTOPTGPRSTPLStruct1> getItem() {
+        // The list is created on first access, so this getter never returns null, and a table with
+        // no Item elements yields an empty list. The same instance is returned each time, and its
+        // contents are what gets marshalled.
+        if (item == null) {
+            item = new ArrayList<LSTOPTGPRSTPLStruct1>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "LST_OSSResponse")
+public class LSTOSSResponse {
+
+    // Result is marked required, but the field starts as null and nothing here enforces it. Check
+    // getResult for null before use.
+    @XmlElement(name = "Result", required = true)
+    protected LSTOSSType result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LSTOSSType }
+     *     
+     */
+    public LSTOSSType getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LSTOSSType }
+     *     
+     */
+    public void setResult(LSTOSSType value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.huawei.hss;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LST_RMPYTable1 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LST_RMPYTable1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Item" type="{}LST_RMPYStruct1" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_RMPYTable1", propOrder = {
+    "item"
+})
+public class LSTRMPYTable1 {
+
+    // Each entry is written as one repeated Item element, in list order, with duplicates kept.
+    @XmlElement(name = "Item")
+    protected List<LSTRMPYStruct1> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LSTRMPYStruct1 }
+     * 
+     * 
+     */
+    public List<LSTRMPYStruct1> getItem() {
+        // Created on first access, so the getter never returns null, and a reply without Item
+        // elements gives an empty list. This is the stored list, so changes to it change what is
+        // marshalled.
+        if (item == null) {
+            item = new ArrayList<LSTRMPYStruct1>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LST_SABLCKTables complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LST_SABLCKTables">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Table1" type="LST_SABLCKTable1"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_SABLCKTables", propOrder = {
+    "table1"
+})
+public class LSTSABLCKTables {
+
+    // Table1 is required by the schema, yet it stays null until it is set or unmarshalled.
+    @XmlElement(name = "Table1", required = true)
+    protected LSTSABLCKTable1 table1;
+
+    /**
+     * Gets the value of the table1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LSTSABLCKTable1 }
+     *     
+     */
+    public LSTSABLCKTable1 getTable1() {
+        // Does no lazy creation, unlike getItem, so it returns null while Table1 is unset.
+        return table1;
+    }
+
+    /**
+     * Sets the value of the table1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LSTSABLCKTable1 }
+     *     
+     */
+    public void setTable1(LSTSABLCKTable1 value) {
+        this.table1 = value;
+    }
+
+}

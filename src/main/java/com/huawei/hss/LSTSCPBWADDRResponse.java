@@ -1,0 +1,29 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "LST_SCPBWADDRResponse")
+public class LSTSCPBWADDRResponse {
+
+    // Required only in the schema; a reply lacking Result still unmarshals with this left null, so
+    // check it before use.
+    @XmlElement(name = "Result", required = true)
+    protected LSTSCPBWADDRType result;
+
+    public LSTSCPBWADDRType getResult() {
+        return result;
+    }
+
+    public void setResult(LSTSCPBWADDRType value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * IMSI and ISDN are both optional. Null values are omitted when marshalled, so a request may carry
+ * either, both or neither.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "imsi",
+    "isdn"
+})
+@XmlRootElement(name = "LST_SGSNNUM")
+public class LSTSGSNNUM {
+
+    @XmlElement(name = "IMSI")
+    protected String imsi;
+    @XmlElement(name = "ISDN")
+    protected String isdn;
+
+    public String getIMSI() {
+        return imsi;
+    }
+
+    public void setIMSI(String value) {
+        this.imsi = value;
+    }
+
+    public String getISDN() {
+        return isdn;
+    }
+
+    public void setISDN(String value) {
+        this.isdn = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "LST_SKALLOWLISTResponse")
+public class LSTSKALLOWLISTResponse {
+
+    // Required only in the schema; a reply lacking Result still unmarshals with this null, so
+    // check it before use.
+    @XmlElement(name = "Result", required = true)
+    protected LSTSKALLOWLISTType result;
+
+    public LSTSKALLOWLISTType getResult() {
+        return result;
+    }
+
+    public void setResult(LSTSKALLOWLISTType value) {
+        this.result = value;
+    }
+
+}

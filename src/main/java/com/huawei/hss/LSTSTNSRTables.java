@@ -1,0 +1,63 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * LST_STNSRTables complex type的 Java 类。
+ * 
+ * <p>
+ * 以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="LST_STNSRTables"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Table1" type="{http://www.huawei.com/HSS}LST_STNSRTable1"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LST_STNSRTables", propOrder = { "table1" })
+public class LSTSTNSRTables
+{
+
+    // Setting required only marks Table1 as mandatory in the schema. Nothing here stops the field
+    // from being null.
+    @XmlElement(name = "Table1", required = true)
+    protected LSTSTNSRTable1 table1;
+
+    /**
+     * 获取table1属性的值。
+     * 
+     * @return possible object is {@link LSTSTNSRTable1 }
+     * 
+     */
+    public LSTSTNSRTable1 getTable1()
+    {
+        // Returns null when Table1 was never set or was absent, so callers check it before calling
+        // getItem.
+        return table1;
+    }
+
+    /**
+     * 设置table1属性的值。
+     * 
+     * @param value allowed object is {@link LSTSTNSRTable1 }
+     * 
+     */
+    public void setTable1(LSTSTNSRTable1 value)
+    {
+        this.table1 = value;
+    }
+
+}

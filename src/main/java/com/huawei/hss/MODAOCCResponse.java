@@ -1,0 +1,45 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply to MOD_AOCC. The Result element is bound through the field, so the accessors below are not
+ * used by JAXB.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "result" })
+@XmlRootElement(name = "MOD_AOCCResponse")
+public class MODAOCCResponse {
+
+    // required only shapes a generated schema. When result is null, no Result element is written.
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+    /**
+     * Gets the value of the result property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ResultType }
+     *
+     */
+    public ResultType getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ResultType }
+     *
+     */
+    public void setResult(ResultType value) {
+        this.result = value;
+    }
+}

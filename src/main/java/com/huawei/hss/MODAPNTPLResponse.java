@@ -1,0 +1,45 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply to MOD_APNTPL. JAXB maps Result via the result field, not via these accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "result" })
+@XmlRootElement(name = "MOD_APNTPLResponse")
+public class MODAPNTPLResponse {
+
+    // The required flag only marks Result mandatory in a generated schema. A null value is omitted
+    // on output.
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+    /**
+     * Gets the value of the result property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ResultType }
+     *
+     */
+    public ResultType getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ResultType }
+     *
+     */
+    public void setResult(ResultType value) {
+        this.result = value;
+    }
+}

@@ -1,0 +1,50 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "MOD_CFDResponse")
+public class MODCFDResponse {
+
+    // Result is the only child of the reply. It is marked required, but without schema validation
+    // a reply missing it unmarshals with result left null.
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultType }
+     *     
+     */
+    public ResultType getResult() {
+        // This returns null when the reply carried no Result element, so check it before reading
+        // its contents.
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultType }
+     *     
+     */
+    public void setResult(ResultType value) {
+        this.result = value;
+    }
+
+}

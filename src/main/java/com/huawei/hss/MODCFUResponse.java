@@ -1,0 +1,65 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java 类，complex type 的 Java 表示。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{}Result"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "MOD_CFUResponse")
+public class MODCFUResponse {
+
+    // This is the sole, required child of the MOD_CFUResponse root. JAXB sets the field directly
+    // on unmarshal. If the reply holds no Result element it stays null, so callers should check it
+    // before use.
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+    /**
+     * 获取result属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultType }
+     *     
+     */
+    public ResultType getResult() {
+        return result;
+    }
+
+    /**
+     * 设置result属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultType }
+     *     
+     */
+    public void setResult(ResultType value) {
+        this.result = value;
+    }
+
+}

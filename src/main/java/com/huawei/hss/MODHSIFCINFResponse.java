@@ -1,0 +1,31 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response to MOD_HSIFCINF with one Result element, bound through the field rather than the
+ * accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "MOD_HSIFCINFResponse")
+public class MODHSIFCINFResponse {
+
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+    public ResultType getResult() {
+        return result;
+    }
+
+    public void setResult(ResultType value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply to MOD_OCSI, carrying one required Result element; JAXB reads it through the field, not
+ * the getter.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "MOD_OCSIResponse")
+public class MODOCSIResponse {
+
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+    public ResultType getResult() {
+        return result;
+    }
+
+    public void setResult(ResultType value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response root MOD_RRTPLResponse holds just one Result element. It is required by the schema
+ * only; a null value is omitted on output, not refused by this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "MOD_RRTPLResponse")
+public class MODRRTPLResponse {
+
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+    /**
+     * 获取result属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultType }
+     *     
+     */
+    public ResultType getResult() {
+        return result;
+    }
+
+    /**
+     * 设置result属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultType }
+     *     
+     */
+    public void setResult(ResultType value) {
+        this.result = value;
+    }
+
+}

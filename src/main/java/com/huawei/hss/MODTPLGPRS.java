@@ -1,0 +1,139 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 修改GPRS模板
+ *
+ *
+ * <p>anonymous complex type的 Java 类。
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "imsi",
+    "isdn",
+    "prov",
+    "tplid"
+})
+@XmlRootElement(name = "MOD_TPLGPRS")
+public class MODTPLGPRS {
+
+    // IMSI and ISDN are both optional and are omitted when null. This class does not check that
+    // either one is given.
+    @XmlElement(name = "IMSI")
+    protected String imsi;
+    @XmlElement(name = "ISDN")
+    protected String isdn;
+    // PROV is the only element marked required in this request. The flag does not stop the Java
+    // field from holding null.
+    @XmlElement(name = "PROV", required = true)
+    protected String prov;
+    // TPLID is an Integer here, not an int as in MODTPLEPSSER. It is omitted when null, and the
+    // getter can return null.
+    @XmlElement(name = "TPLID")
+    @XmlSchemaType(name = "long")
+    protected Integer tplid;
+
+    /**
+     * 获取imsi属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getIMSI() {
+        return imsi;
+    }
+
+    /**
+     * 设置imsi属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setIMSI(String value) {
+        this.imsi = value;
+    }
+
+    /**
+     * 获取isdn属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getISDN() {
+        return isdn;
+    }
+
+    /**
+     * 设置isdn属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setISDN(String value) {
+        this.isdn = value;
+    }
+
+    /**
+     * 获取prov属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPROV() {
+        return prov;
+    }
+
+    /**
+     * 设置prov属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPROV(String value) {
+        this.prov = value;
+    }
+
+    /**
+     * 获取tplid属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *
+     */
+    public Integer getTPLID() {
+        return tplid;
+    }
+
+    /**
+     * 设置tplid属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *
+     */
+    public void setTPLID(Integer value) {
+        this.tplid = value;
+    }
+
+}

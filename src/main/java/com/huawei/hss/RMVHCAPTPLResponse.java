@@ -1,0 +1,66 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 删除一个特定的CAMEL签约信息模板,管理对象为<TPLID>
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Result"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "result" })
+@XmlRootElement(name = "RMV_HCAPTPLResponse")
+public class RMVHCAPTPLResponse {
+
+	// JAXB fills this field directly through field access. Although Result is declared required, a
+	// missing element is not reported during unmarshalling without schema validation, and the
+	// field then stays null.
+	@XmlElement(name = "Result", required = true)
+	protected ResultType result;
+
+	/**
+	 * Gets the value of the result property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link ResultType }
+	 *     
+	 */
+	public ResultType getResult() {
+		return result;
+	}
+
+	/**
+	 * Sets the value of the result property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link ResultType }
+	 *     
+	 */
+	public void setResult(ResultType value) {
+		// Leaving it null drops Result from the marshalled response.
+		this.result = value;
+	}
+
+}

@@ -1,0 +1,67 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 返回RMV_HKI操作的结果
+ * 
+ * <p>anonymous complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Result"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "RMV_HKIResponse")
+public class RMVHKIResponse {
+
+    // Field access means JAXB uses this field, not the accessors. required is a schema rule; the
+    // field itself may still hold null.
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+    /**
+     * 获取result属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultType }
+     *     
+     */
+    public ResultType getResult() {
+        return result;
+    }
+
+    /**
+     * 设置result属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultType }
+     *     
+     */
+    public void setResult(ResultType value) {
+        // Null is accepted here, and the Result element is then left out of the XML.
+        this.result = value;
+    }
+
+}

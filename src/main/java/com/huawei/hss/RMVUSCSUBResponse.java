@@ -1,0 +1,39 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"result"})
+@XmlRootElement(name = "RMV_USCSUBResponse")
+public class RMVUSCSUBResponse {
+
+    // The setter accepts null and an absent Result reads back as null, so check it before reading
+    // fields from it.
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+    /**
+     * 返回结果
+     *
+     */
+    public ResultType getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     *
+     * @param value allowed object is {@link ResultType }
+     */
+    public void setResult(ResultType value) {
+        result = value;
+    }
+
+}

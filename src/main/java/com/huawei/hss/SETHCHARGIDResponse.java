@@ -1,0 +1,49 @@
+package com.huawei.hss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * CHARGID响应命令SET_HCHARGIDResponse
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "SET_HCHARGIDResponse")
+public class SETHCHARGIDResponse {
+
+    // Result is marked required, but nothing here enforces it. Without schema validation, a reply
+    // missing the element leaves this field null.
+    @XmlElement(name = "Result", required = true)
+    protected ResultType result;
+
+    /**
+     * 获取Result属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultType }
+     *     
+     */
+    public ResultType getResult() {
+        return result;
+    }
+
+    /**
+     * 设置Result属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultType }
+     *     
+     */
+    public void setResult(ResultType value) {
+        this.result = value;
+    }
+
+}
