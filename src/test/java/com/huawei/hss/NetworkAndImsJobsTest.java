@@ -2,13 +2,9 @@ package com.huawei.hss;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 /** Jobs 8 to 12 of JOBS.md: network data, IMS subscribers, IMS profiles, IMS security, maintenance. */
 class NetworkAndImsJobsTest extends StandInTest {
@@ -98,15 +94,5 @@ class NetworkAndImsJobsTest extends StandInTest {
         assertTrue(cleared.getResultDesc().contains(imsi), cleared.getResultDesc());
 
         assertRefused("CLR_SUBDATA", "460001200001299", () -> port.clrSUBDATA("460001200001299", null, "1"));
-    }
-
-    private static <T> T only(List<T> items) {
-        assertEquals(1, items.size(), "items listed");
-        return items.get(0);
-    }
-
-    private static void assertRefused(String operation, String key, Executable call) {
-        String reason = assertThrows(OperationFault_Exception.class, call).getFaultInfo().getFaultReason();
-        assertTrue(reason.contains(operation) && reason.contains(key), reason);
     }
 }

@@ -1,13 +1,19 @@
 package com.huawei.hss;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.List;
 
 import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.function.Executable;
 
 import hssstub.HssStandIn;
 
@@ -32,5 +38,17 @@ abstract class StandInTest {
         if (endpoint != null) {
             endpoint.stop();
         }
+    }
+
+    /** The one item of a list. */
+    static <T> T only(List<T> items) {
+        assertEquals(1, items.size(), "items listed");
+        return items.get(0);
+    }
+
+    /** The call raises OperationFault_Exception whose reason names the operation and the key sent. */
+    static void assertRefused(String operation, String key, Executable call) {
+        String reason = assertThrows(OperationFault_Exception.class, call).getFaultInfo().getFaultReason();
+        assertTrue(reason.contains(operation) && reason.contains(key), reason);
     }
 }

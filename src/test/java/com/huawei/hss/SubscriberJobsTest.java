@@ -2,17 +2,14 @@ package com.huawei.hss;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URL;
-import java.util.List;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.AddressingFeature;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 /** Jobs 1 to 7 and 13 of JOBS.md, run against the stand-in as a caller runs them. */
 class SubscriberJobsTest extends StandInTest {
@@ -159,16 +156,5 @@ class SubscriberJobsTest extends StandInTest {
     private static LSTSUBStruct1 listSubscriber(HSSV900R009C00SPC208 through, String imsi)
             throws OperationFault_Exception {
         return only(through.lstSUB(imsi, null, null).getResultData().getTable1().getItem());
-    }
-
-    private static <T> T only(List<T> items) {
-        assertEquals(1, items.size(), "items");
-        return items.get(0);
-    }
-
-    /** The call raises OperationFault_Exception whose reason names the operation and the key sent. */
-    private static void assertRefused(String operation, String key, Executable call) {
-        String reason = assertThrows(OperationFault_Exception.class, call).getFaultInfo().getFaultReason();
-        assertTrue(reason.contains(operation) && reason.contains(key), reason);
     }
 }
