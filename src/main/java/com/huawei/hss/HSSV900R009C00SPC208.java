@@ -3688,7 +3688,7 @@ public interface HSSV900R009C00SPC208 {
 
     /**
      * 
-     * @param csitpid
+     * @param csitplid
      * @param csitype
      * @param isdn
      * @param imsi
@@ -3708,7 +3708,7 @@ public interface HSSV900R009C00SPC208 {
         @WebParam(name = "CSITYPE", targetNamespace = "http://www.huawei.com/HSS")
         String csitype,
         @WebParam(name = "CSITPLID", targetNamespace = "http://www.huawei.com/HSS")
-        int csitpid)
+        int csitplid)
         throws OperationFault_Exception
     ;
 
@@ -5812,7 +5812,7 @@ public interface HSSV900R009C00SPC208 {
      * @param cspstplid
      * @param line2Num
      * @param imsi
-     * @param epsustplid
+     * @param epsusertplid
      * @return
      *     returns com.huawei.hss.ResultType
      * @throws OperationFault_Exception
@@ -5839,7 +5839,7 @@ public interface HSSV900R009C00SPC208 {
         @WebParam(name = "CSPSTPLID", targetNamespace = "http://www.huawei.com/HSS")
         Integer cspstplid,
         @WebParam(name = "EPSUSERTPLID", targetNamespace = "http://www.huawei.com/HSS")
-        Integer epsustplid,
+        Integer epsusertplid,
         @WebParam(name = "M2MCISDN", targetNamespace = "http://www.huawei.com/HSS")
         String m2MCISDN)
         throws OperationFault_Exception
@@ -11176,9 +11176,9 @@ public interface HSSV900R009C00SPC208 {
         @WebParam(name = "ZCLOCKPROV", targetNamespace = "http://www.huawei.com/HSS")
         String zclockprov,
         @WebParam(name = "PROVOKSCTPL", targetNamespace = "http://www.huawei.com/HSS")
-        String provocsctpl,
+        String provoksctpl,
         @WebParam(name = "OKSCTPLID", targetNamespace = "http://www.huawei.com/HSS")
-        int ocsctplid,
+        int oksctplid,
         @WebParam(name = "EOICKPROV", targetNamespace = "http://www.huawei.com/HSS")
         String eoickprov,
         @WebParam(name = "EOICK", targetNamespace = "http://www.huawei.com/HSS")
@@ -12016,7 +12016,7 @@ public interface HSSV900R009C00SPC208 {
      * @param def3GppSerrestTplid
      * @param defNon3GppSerrestTplid
      * @param non3GppSerrestTplid
-     * @param serrestTplID
+     * @param serrestTplid3Gpp
      * @param defRsiTplid
      * @param zc10
      * @param lbo
@@ -12080,7 +12080,7 @@ public interface HSSV900R009C00SPC208 {
         @WebParam(name = "DEF_SERRESTTPLID_3GPP", targetNamespace = "http://www.huawei.com/HSS")
         Integer def3GppSerrestTplid,
         @WebParam(name = "SERRESTTPLID_3GPP", targetNamespace = "http://www.huawei.com/HSS")
-        Integer serrestTplID,
+        Integer serrestTplid3Gpp,
         @WebParam(name = "CUSTOMRULE", targetNamespace = "http://www.huawei.com/HSS")
         String customrule)
         throws OperationFault_Exception
@@ -12134,12 +12134,12 @@ public interface HSSV900R009C00SPC208 {
      * @param defaultrule
      * @param provDef3GppSerrestTpl
      * @param def3GppSerrestTplid
-     * @param provSerrestTpl
+     * @param provNon3GppSerrestTpl
      * @param provDefNon3GppSerrestTpl
      * @param defNon3GppSerrestTplid
      * @param non3GppSerrestTplid
      * @param provSerrestTpl3Gpp
-     * @param serrestTplID
+     * @param serrestTplid3Gpp
      * @param defRsiTplid
      * @param zc10
      * @param lbo
@@ -12205,7 +12205,7 @@ public interface HSSV900R009C00SPC208 {
         @WebParam(name = "DEF_SERRESTTPLID_NON_3GPP", targetNamespace = "http://www.huawei.com/HSS")
         Integer defNon3GppSerrestTplid,
         @WebParam(name = "PROV_SERRESTTPLID_NON_3GPP", targetNamespace = "http://www.huawei.com/HSS")
-        String provSerrestTpl,
+        String provNon3GppSerrestTpl,
         @WebParam(name = "SERRESTTPLID_NON_3GPP", targetNamespace = "http://www.huawei.com/HSS")
         Integer non3GppSerrestTplid,
         @WebParam(name = "PROV_DEF_SERRESTTPLID_3GPP", targetNamespace = "http://www.huawei.com/HSS")
@@ -12215,7 +12215,7 @@ public interface HSSV900R009C00SPC208 {
         @WebParam(name = "PROV_SERRESTTPLID_3GPP", targetNamespace = "http://www.huawei.com/HSS")
         String provSerrestTpl3Gpp,
         @WebParam(name = "SERRESTTPLID_3GPP", targetNamespace = "http://www.huawei.com/HSS")
-        Integer serrestTplID,
+        Integer serrestTplid3Gpp,
         @WebParam(name = "CUSTOMRULE", targetNamespace = "http://www.huawei.com/HSS")
         String customRule)
         throws OperationFault_Exception
@@ -18724,7 +18724,7 @@ public interface HSSV900R009C00SPC208 {
      * 
      * @param imsi
      * @param isdn
-     * @param teProv
+     * @param steProv
      * @param gmlcAdd
      * @return
      *     returns com.huawei.hss.ResultType
@@ -18740,7 +18740,7 @@ public interface HSSV900R009C00SPC208 {
         @WebParam(name = "ISDN", targetNamespace = "http://www.huawei.com/HSS")
         String isdn,
         @WebParam(name = "STE_PROV", targetNamespace = "http://www.huawei.com/HSS")
-        String teProv,
+        String steProv,
         @WebParam(name = "GMLC_ADD", targetNamespace = "http://www.huawei.com/HSS")
         String gmlcAdd)
         throws OperationFault_Exception
