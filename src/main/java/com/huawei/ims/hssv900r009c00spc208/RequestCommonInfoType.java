@@ -161,7 +161,7 @@ public class RequestCommonInfoType {
      * 
      */
     public void setReserve(JAXBElement<String> value) {
-        this.reserve = ((JAXBElement<String> ) value);
+        this.reserve = value;
     }
 
 }
