@@ -8740,7 +8740,7 @@ public interface HSSV900R009C00SPC208 {
         @WebParam(name = "PROV", targetNamespace = "http://www.huawei.com/HSS")
         String prov,
         @WebParam(name = "NAEA", targetNamespace = "http://www.huawei.com/HSS")
-        int naea,
+        Integer naea,
         @WebParam(name = "NAEATYPE", targetNamespace = "http://www.huawei.com/HSS")
         String naeatype)
         throws OperationFault_Exception
@@ -9241,10 +9241,9 @@ public interface HSSV900R009C00SPC208 {
         String isdn
     ) throws OperationFault_Exception;
 
-    // Each int here follows its own String parameter: NRBT after PROV, ALSNRBT after ALSNRBTPROV,
-    // and ARBT after ARBTPROV. All three ints are primitive, so every call sends all of them, even
-    // when only one pair is meant to change. Callers must fill every int deliberately, because an
-    // unset one goes out as zero.
+    // Each number here follows its own String parameter: NRBT after PROV, ALSNRBT after
+    // ALSNRBTPROV, and ARBT after ARBTPROV. NRBT is required; a null ALSNRBT or ARBT is left out of
+    // the request.
     @WebMethod(operationName = "MOD_NRBT", action = "HSSV900R009C00SPC208#MOD_NRBT")
     @WebResult(name = "Result", targetNamespace = "http://www.huawei.com/HSS")
     @RequestWrapper(localName = "MOD_NRBT", targetNamespace = "http://www.huawei.com/HSS", className = "com.huawei.hss.MODNRBT")
@@ -9261,11 +9260,11 @@ public interface HSSV900R009C00SPC208 {
         @WebParam(name = "ALSNRBTPROV", targetNamespace = "http://www.huawei.com/HSS")
         String alsnrbtprov,
         @WebParam(name = "ALSNRBT", targetNamespace = "http://www.huawei.com/HSS")
-        int alsnrbt,
+        Integer alsnrbt,
         @WebParam(name = "ARBTPROV", targetNamespace = "http://www.huawei.com/HSS")
         String arbtprov,
         @WebParam(name = "ARBT", targetNamespace = "http://www.huawei.com/HSS")
-        int arbt
+        Integer arbt
     ) throws OperationFault_Exception;
 
     // The result type is LSTNRBTType, unwrapped from LSTNRBTResponse, as with the other list

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  * <li>IMSI(String):IMSI</li>
  * <li>ISDN(String):ISDN或MSISDN 国内E.164格式：CC(2位)+NDC(2-5位)+SN(4-11位)国际E.164格式：ＣＣ（1-3位）＋SN（不大于15位）</li>
  * <li>PROV(String):省代码</li>
- * <li>NAEA(int):NAEA</li>
+ * <li>NAEA(Integer):NAEA</li>
  * <li>NAEATYPE(String):NAEA处理方式</li>
  * </ul>
  */
@@ -28,12 +28,11 @@ public class MODNAEA {
     // Only PROV is required. NAEA, NAEATYPE, IMSI and ISDN may all be absent.
     @XmlElement(name = "PROV", required = true)
     protected String prov;
-    // This is a primitive int, so an absent NAEA element leaves 0, which cannot be told apart from
-    // an explicit 0. The schema declares xs:long, while this field holds only the 32-bit int
-    // range.
+    // Null leaves NAEA out of the request. The schema declares xs:long, while this field holds only
+    // the 32-bit int range.
     @XmlElement(name = "NAEA")
     @XmlSchemaType(name = "long")
-    protected int naea;
+    protected Integer naea;
     @XmlElement(name = "NAEATYPE")
     protected String naeatype;
 
@@ -87,9 +86,9 @@ public class MODNAEA {
 
     /**
       * 获取naea属性的值
-      * @return int naea
+      * @return Integer naea
       */
-    public int getNAEA() {
+    public Integer getNAEA() {
         return naea;
     }
 
@@ -97,9 +96,7 @@ public class MODNAEA {
       * 设置naea属性的值
       * @param value 需要设置的数值
       */
-    public void setNAEA(int value) {
-        // A primitive int is never null, so marshalling always writes NAEA, as 0 if it was never
-        // set.
+    public void setNAEA(Integer value) {
         this.naea = value;
     }
 

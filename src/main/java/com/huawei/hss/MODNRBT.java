@@ -63,18 +63,16 @@ public class MODNRBT {
     protected int nrbt;
     @XmlElement(name = "ALSNRBTPROV")
     protected String alsnrbtprov;
-    // ALSNRBT is optional in the schema but is also a primitive int, so it cannot be left out. An
-    // unset value is marshalled as 0, and an absent element unmarshals to 0 as well.
+    // ALSNRBT is optional in the schema, so it is an Integer that null leaves out.
     @XmlElement(name = "ALSNRBT")
     @XmlSchemaType(name = "long")
-    protected int alsnrbt;
+    protected Integer alsnrbt;
     @XmlElement(name = "ARBTPROV")
     protected String arbtprov;
-    // ARBT follows the same rule: reading 0 does not show whether the element was present in the
-    // XML.
+    // ARBT follows the same rule.
     @XmlElement(name = "ARBT")
     @XmlSchemaType(name = "long")
-    protected int arbt;
+    protected Integer arbt;
 
     /**
      * Gets the value of the imsi property.
@@ -193,7 +191,7 @@ public class MODNRBT {
      * Gets the value of the alsnrbt property.
      * 
      */
-    public int getALSNRBT() {
+    public Integer getALSNRBT() {
         return alsnrbt;
     }
 
@@ -201,7 +199,7 @@ public class MODNRBT {
      * Sets the value of the alsnrbt property.
      * 
      */
-    public void setALSNRBT(int value) {
+    public void setALSNRBT(Integer value) {
         this.alsnrbt = value;
     }
 
@@ -233,7 +231,7 @@ public class MODNRBT {
      * Gets the value of the arbt property.
      * 
      */
-    public int getARBT() {
+    public Integer getARBT() {
         return arbt;
     }
 
@@ -241,7 +239,7 @@ public class MODNRBT {
      * Sets the value of the arbt property.
      * 
      */
-    public void setARBT(int value) {
+    public void setARBT(Integer value) {
         this.arbt = value;
     }
 

@@ -97,6 +97,23 @@ class SubscriberJobsTest extends StandInTest {
     }
 
     @Test
+    void job5ChangeKeepsTheOptionalNumbersItLeavesOut() throws Exception {
+        addSubscriber("460010000000502", "8613800000502");
+
+        assertEquals("0", port.modNRBT("460010000000502", null, null, 5, null, 6, null, 7).getResultCode());
+        assertEquals("0", port.modNRBT("460010000000502", null, null, 8, null, null, null, null).getResultCode());
+        LSTNRBTStruct1 nrbt = only(port.lstNRBT("460010000000502", null).getResultData().getTable1().getItem());
+        assertEquals("8", nrbt.getNRBT());
+        assertEquals("6", nrbt.getALSNRBT());
+        assertEquals("7", nrbt.getARBT());
+
+        assertEquals("0", port.modNAEA("460010000000502", null, "10", 5, "A").getResultCode());
+        assertEquals("0", port.modNAEA("460010000000502", null, "10", null, "B").getResultCode());
+        LSTNAEAStruct1 naea = only(port.lstNAEA("460010000000502", null).getResultData().getTable1().getItem());
+        assertEquals("5", naea.getNAEA());
+    }
+
+    @Test
     void job6ActivatedSmsForwardingShowsInItsList() throws Exception {
         addSubscriber("460010000000601", "8613800000601");
 
